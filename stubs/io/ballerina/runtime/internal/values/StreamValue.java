@@ -2,12 +2,15 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.types.BMapType;
 
 import java.util.Iterator;
 
 public class StreamValue {
+
+    private static final Type RECORD_TYPE = new BMapType(PredefinedTypes.TYPE_ANY, false);
 
     private final Iterator<?> iterator;
 
@@ -23,7 +26,7 @@ public class StreamValue {
         if (value instanceof BError) {
             return value;
         }
-        MapValue<String, Object> record = new MapValue<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        MapValue<String, Object> record = new MapValue<>(RECORD_TYPE);
         record.put("value", value);
         return record;
     }
