@@ -183,7 +183,7 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060init_0062(Strand $OBJ_STRAND) {
 
         // Ballerina Function Body
-        $annotation_data = (MapValue) (((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($OBJ_STRAND, new BMapInitialValueEntry[0]));
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($OBJ_STRAND, new BMapInitialValueEntry[0]);
         $_annotations.$process_annotations();
         return null;
     }
