@@ -132,9 +132,8 @@ public class $_init extends ValueCreator {
         // slot 0 is left for the strand, slot 1 carries the registry to stop
         Object[] stopArgs = new Object[2];
         stopArgs[1] = runtime.runtimeRegistry;
-        FutureValue poisonPillFuture =  
-                  scheduler.startIsolatedWorker(new FPValue($_init::$lambda$stopdynamic, null, "$lambda$stopdynamic", false),  
-                         null, PredefinedTypes.TYPE_NULL, "stop", null, stopArgs);
+        FutureValue poisonPillFuture = scheduler.startIsolatedWorker(new FPValue($_init::$lambda$stopdynamic, null, "$lambda$stopdynamic", false),
+                null, PredefinedTypes.TYPE_NULL, "stop", null, stopArgs);
         RuntimeUtils.handleFuture(poisonPillFuture);
         $_init.$moduleStop(scheduler, poisonPillFuture);
     }
